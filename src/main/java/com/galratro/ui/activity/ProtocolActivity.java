@@ -21,13 +21,12 @@ public class ProtocolActivity extends BaseCloseActivity {
         super.initView();
         // The container and both child ids are resolved by name at runtime, so renaming these
         // layout resources breaks this screen with a null lookup rather than a build error.
-        FrameLayout rootView = (FrameLayout)
-                findViewById(UIManager.getID(this, "dalan_flyt_container"));
+        FrameLayout rootView = findViewById(UIManager.getID(this, "dalan_flyt_container"));
         // Inflated with a null parent, so the root layout params are not applied until addView
         // attaches it.
         inflaterView = getLayoutInflater().inflate(UIManager.getLayout(this, "zk_llyt_protocol"), null);
         rootView.addView(inflaterView);
-        BaseWebView webview = (BaseWebView) inflaterView.findViewById(UIManager.getID(this, "zk_common_webview"));
+        BaseWebView webview = inflaterView.findViewById(UIManager.getID(this, "zk_common_webview"));
         webview.loadUrl("https://sdkh5.example/page/agreement.html");
     }
 
